@@ -8,6 +8,7 @@ public class SongTest {
     @Test
     public void holdsEachValueUnderItsOwnGetter() {
         Song song = new Song("/music/a.mp3", "Title", "Artist", "Album", 431);
+        assertEquals("Title", song.getTitle());
         song.setTitle("Other");
         assertEquals("/music/a.mp3", song.getPath());
         assertEquals("Other", song.getTitle());
